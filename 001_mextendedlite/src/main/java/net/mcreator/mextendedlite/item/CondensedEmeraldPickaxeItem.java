@@ -1,0 +1,52 @@
+package net.mcreator.mextendedlite.item;
+
+import net.mcreator.mextendedlite.MextendedliteModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MextendedliteModElements.ModElement.Tag
+public class CondensedEmeraldPickaxeItem extends MextendedliteModElements.ModElement {
+	@ObjectHolder("mextendedlite:condensed_emerald_pickaxe")
+	public static final Item block = null;
+	public CondensedEmeraldPickaxeItem(MextendedliteModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2000;
+					}
+
+					public float func_200928_b() {
+						return 10f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 18;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient
+								.func_193369_a(new ItemStack(CondensedEmeraldItem.block), new ItemStack(Blocks.field_150475_bE));
+					}
+				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("condensed_emerald_pickaxe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.mextendedlite.item;
+
+import net.mcreator.mextendedlite.MextendedliteModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MextendedliteModElements.ModElement.Tag
+public class CondensedIronPickItem extends MextendedliteModElements.ModElement {
+	@ObjectHolder("mextendedlite:condensed_iron_pick")
+	public static final Item block = null;
+
+	public CondensedIronPickItem(MextendedliteModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HardendIronItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("condensed_iron_pick"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.mextendedlite.item;
+
+import net.mcreator.mextendedlite.MextendedliteModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MextendedliteModElements.ModElement.Tag
+public class VibraniumpickaxeItem extends MextendedliteModElements.ModElement {
+	@ObjectHolder("mextendedlite:vibraniumpickaxe")
+	public static final Item block = null;
+	public VibraniumpickaxeItem(MextendedliteModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2600;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 26;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("vibraniumpickaxe"));
+	}
+}

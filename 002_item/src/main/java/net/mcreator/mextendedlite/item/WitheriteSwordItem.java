@@ -1,0 +1,49 @@
+package net.mcreator.mextendedlite.item;
+
+import net.mcreator.mextendedlite.MextendedliteModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MextendedliteModElements.ModElement.Tag
+public class WitheriteSwordItem extends MextendedliteModElements.ModElement {
+	@ObjectHolder("mextendedlite:witherite_sword")
+	public static final Item block = null;
+	public WitheriteSwordItem(MextendedliteModElements instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 58f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 40;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WitheriteIngotItem.block));
+			}
+		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("witherite_sword"));
+	}
+}
