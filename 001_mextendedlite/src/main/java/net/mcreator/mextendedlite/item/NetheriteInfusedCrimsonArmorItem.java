@@ -50,7 +50,7 @@ public class NetheriteInfusedCrimsonArmorItem extends MextendedliteModElements.M
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsonInfusedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonInfusedNetheriteItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -59,7 +59,7 @@ public class NetheriteInfusedCrimsonArmorItem extends MextendedliteModElements.M
 			}
 
 			public float func_200901_e() {
-				return 0;
+				return 10F;
 			}
 
 			public float func_230304_f_() {
@@ -67,23 +67,27 @@ public class NetheriteInfusedCrimsonArmorItem extends MextendedliteModElements.M
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mextendedlite:textures/models/armor/netheriteinfusedcrimson_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mextendedlite:textures/models/armor/_truecrim3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("netherite_infused_crimson_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mextendedlite:textures/models/armor/netheriteinfusedcrimson_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mextendedlite:textures/models/armor/_truecrim3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("netherite_infused_crimson_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mextendedlite:textures/models/armor/netheriteinfusedcrimson_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mextendedlite:textures/models/armor/_truecrim3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("netherite_infused_crimson_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mextendedlite:textures/models/armor/netheriteinfusedcrimson_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mextendedlite:textures/models/armor/_truecrim3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("netherite_infused_crimson_armor_boots"));
 	}

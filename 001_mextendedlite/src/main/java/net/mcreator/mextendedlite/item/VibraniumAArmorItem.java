@@ -50,7 +50,7 @@ public class VibraniumAArmorItem extends MextendedliteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -59,31 +59,35 @@ public class VibraniumAArmorItem extends MextendedliteModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return 7f;
+				return 7F;
 			}
 
 			public float func_230304_f_() {
-				return 0.0f;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mextendedlite:textures/models/armor/vibraniuma_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mextendedlite:textures/models/armor/layer_1_vibi2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("vibranium_a_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mextendedlite:textures/models/armor/vibraniuma_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mextendedlite:textures/models/armor/layer_1_vibi2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("vibranium_a_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mextendedlite:textures/models/armor/vibraniuma_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mextendedlite:textures/models/armor/layer_1_vibi2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("vibranium_a_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mextendedlite:textures/models/armor/vibraniuma_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mextendedlite:textures/models/armor/layer_1_vibi2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("vibranium_a_armor_boots"));
 	}
