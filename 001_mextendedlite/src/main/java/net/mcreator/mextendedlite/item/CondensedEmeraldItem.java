@@ -1,0 +1,20 @@
+package net.mcreator.mextendedlite.item;
+
+import net.mcreator.mextendedlite.MextendedliteModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MextendedliteModElements.ModElement.Tag
+public class CondensedEmeraldItem extends MextendedliteModElements.ModElement {
+	@ObjectHolder("mextendedlite:condensed_emerald")
+	public static final Item block = null;
+	public CondensedEmeraldItem(MextendedliteModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("condensed_emerald"));
+	}
+}

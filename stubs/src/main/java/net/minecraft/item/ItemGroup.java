@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): the creative tabs.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("building_blocks");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	public static final ItemGroup field_78035_l = new ItemGroup("materials");
+	public final String label;
+
+	private ItemGroup(String label) {
+		this.label = label;
+	}
+}
