@@ -16,7 +16,12 @@ public class LivingEntity extends Entity {
 		super(world);
 	}
 
+	// An effect already active at a higher level, or at the same level for as long or longer, stays as it is.
 	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance active = effects.get(effect.func_188419_a());
+		if (active != null && (active.func_76458_c() > effect.func_76458_c()
+				|| active.func_76458_c() == effect.func_76458_c() && active.func_76459_b() >= effect.func_76459_b()))
+			return false;
 		effects.put(effect.func_188419_a(), effect);
 		return true;
 	}

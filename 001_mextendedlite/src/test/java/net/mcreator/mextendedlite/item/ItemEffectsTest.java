@@ -21,6 +21,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -57,6 +58,16 @@ class ItemEffectsTest {
 		player.inventory[player.selected] = stack;
 		player.tick();
 		assertEquals(effect, single(player.func_70651_bq()));
+	}
+
+	@Test
+	void heldEndSwordLeavesAStrongerStrengthAsItIs() {
+		player.func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 1, false, true));
+		player.inventory[player.selected] = new ItemStack(EndSwordItem.block);
+		player.tick();
+		EffectInstance strength = player.func_70651_bq().iterator().next();
+		assertEquals(1, strength.func_76458_c());
+		assertEquals(600, strength.func_76459_b());
 	}
 
 	@Test
