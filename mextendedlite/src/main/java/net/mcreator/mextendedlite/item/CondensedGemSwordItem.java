@@ -42,7 +42,7 @@ public class CondensedGemSwordItem extends MextendedliteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CondensedGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CondensedGemItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("condensed_gem_sword"));

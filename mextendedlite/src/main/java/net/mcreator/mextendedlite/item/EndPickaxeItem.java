@@ -42,7 +42,7 @@ public class EndPickaxeItem extends MextendedliteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndGemItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_pickaxe"));

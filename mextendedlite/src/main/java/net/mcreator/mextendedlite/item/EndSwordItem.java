@@ -48,7 +48,7 @@ public class EndSwordItem extends MextendedliteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndGemItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

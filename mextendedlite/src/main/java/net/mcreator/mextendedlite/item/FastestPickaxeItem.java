@@ -49,7 +49,7 @@ public class FastestPickaxeItem extends MextendedliteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardendIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardendIronItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

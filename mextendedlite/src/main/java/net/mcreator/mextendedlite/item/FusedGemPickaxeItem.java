@@ -41,7 +41,7 @@ public class FusedGemPickaxeItem extends MextendedliteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FusedGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FusedGemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fused_gem_pickaxe"));

@@ -41,7 +41,7 @@ public class FusedGemSwordItem extends MextendedliteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FusedGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FusedGemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("fused_gem_sword"));

@@ -42,7 +42,7 @@ public class HardendDiamondPickaxeItem extends MextendedliteModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardendDiamondItem.block, (int) (1)), new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardendDiamondItem.block, 1), new ItemStack(Blocks.field_150484_ah, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardend_diamond_pickaxe"));

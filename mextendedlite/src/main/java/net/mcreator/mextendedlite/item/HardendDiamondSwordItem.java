@@ -42,7 +42,7 @@ public class HardendDiamondSwordItem extends MextendedliteModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardendDiamondItem.block, (int) (1)), new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardendDiamondItem.block, 1), new ItemStack(Blocks.field_150484_ah, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hardend_diamond_sword"));

@@ -49,7 +49,7 @@ public class HardendIronRapierItem extends MextendedliteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardendIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardendIronItem.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

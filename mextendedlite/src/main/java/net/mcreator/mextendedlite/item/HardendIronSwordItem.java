@@ -41,7 +41,7 @@ public class HardendIronSwordItem extends MextendedliteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardendIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardendIronItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hardend_iron_sword"));

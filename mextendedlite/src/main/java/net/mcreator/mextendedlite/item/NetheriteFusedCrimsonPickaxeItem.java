@@ -49,7 +49,7 @@ public class NetheriteFusedCrimsonPickaxeItem extends MextendedliteModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsonInfusedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonInfusedNetheriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -51,7 +51,7 @@ public class NetheriteFusedCrimsonSwordItem extends MextendedliteModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsonInfusedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonInfusedNetheriteItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
