@@ -1,29 +1,14 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): a thing in a world, with a position; it can burn.
+// Stand-in for Minecraft 1.16.5 (not the real game): a thing in a world; it can burn.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	private double x;
-	private double y;
-	private double z;
 	private int fireTicks;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public void func_70015_d(int seconds) {
