@@ -19,8 +19,8 @@ public class MextendedliteModElements {
 	private List<ModElement> elements = new ArrayList<>();
 	public MextendedliteModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("mextendedlite").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData modFileScanData = ModList.get().getModFileById("mextendedlite").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = modFileScanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());

@@ -102,9 +102,9 @@ public class CrimsomnOreBlock extends MextendedliteModElements.ModElement {
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234919_h_)
+					if (dimension == World.field_234919_h_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

@@ -54,10 +54,10 @@ public class EndSwordItem extends MextendedliteModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				if (selected)
-					EndSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					EndSwordToolInHandTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("end_sword"));
 	}

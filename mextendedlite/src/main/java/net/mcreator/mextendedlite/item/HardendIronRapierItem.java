@@ -58,7 +58,7 @@ public class HardendIronRapierItem extends MextendedliteModElements.ModElement {
 				if (selected) {
 					HardendIronRapierToolInHandTickProcedure
 							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
-									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+									.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				}
 			}
 		}.setRegistryName("hardend_iron_rapier"));

@@ -58,7 +58,7 @@ public class NetheriteFusedCrimsonPickaxeItem extends MextendedliteModElements.M
 				if (selected) {
 					NetheriteFusedCrimsonPickaxeToolInHandTickProcedure
 							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
-									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+									.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				}
 			}
 		}.setRegistryName("netherite_fused_crimson_pickaxe"));

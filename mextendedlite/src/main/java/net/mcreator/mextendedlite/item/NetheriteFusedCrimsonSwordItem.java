@@ -59,7 +59,7 @@ public class NetheriteFusedCrimsonSwordItem extends MextendedliteModElements.Mod
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				NetheriteFusedCrimsonSwordLivingEntityIsHitWithToolProcedure
 						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
-								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+								.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				return retval;
 			}
 
@@ -69,7 +69,7 @@ public class NetheriteFusedCrimsonSwordItem extends MextendedliteModElements.Mod
 				if (selected) {
 					NetheriteFusedCrimsonSwordToolInHandTickProcedure
 							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
-									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+									.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				}
 			}
 		}.setRegistryName("netherite_fused_crimson_sword"));
